@@ -1,0 +1,5 @@
+package me.lorvilor.rpgrarities;
+
+public class RPGRarities {
+    public static final String MOD_ID = "rpgrarities";
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's ItemTooltipEvent.
+package net.minecraftforge.event.entity.player;
+
+import java.util.List;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.ItemStack;
+
+public record ItemTooltipEvent(ItemStack getItemStack, List<TextComponent> getToolTip) {
+}

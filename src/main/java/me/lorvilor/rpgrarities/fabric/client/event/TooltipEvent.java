@@ -18,11 +18,11 @@ public class TooltipEvent implements ItemTooltipCallback {
         // The translated name replaces the enum text only when the key passes this check; a
         // constant named EPIC gives key rarity.epic.name.
         if (class_1074.method_4663("rarity." + stack.method_7932().name().toLowerCase() + ".name")) {
-            rarity = class_1074.method_4662("rarity." + stack.method_7932().name().toLowerCase() + ".name", new Object[0]);
+            rarity = class_1074.method_4662("rarity." + stack.method_7932().name().toLowerCase() + ".name");
         }
 
         // Index 1 places the line below the first entry; lines must hold at least one entry or add
         // throws.
-        lines.add(1, new class_2585(class_124.field_1080 + class_1074.method_4662("tooltip.rarity", new Object[0]) + ": " + stack.method_7932().field_8908 + rarity));
+        lines.add(1, new class_2585(class_124.field_1080 + class_1074.method_4662("tooltip.rarity") + ": " + stack.method_7932().field_8908 + rarity));
     }
 }

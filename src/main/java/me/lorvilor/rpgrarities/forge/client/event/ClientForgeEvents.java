@@ -18,10 +18,10 @@ public class ClientForgeEvents {
     public static void addRarityTooltip(ItemTooltipEvent ev) {
         // The fallback keeps the constant name as is, such as EPIC, while the lookup key below is
         // lowercased.
-        String rarity = ev.getItemStack().m_41791_().name().toString();
+        String rarity = ev.getItemStack().m_41791_().name();
 
         if (I18n.m_118936_("rarity." + ev.getItemStack().m_41791_().name().toLowerCase() + ".name")) {
-            rarity = I18n.m_118938_("rarity." + ev.getItemStack().m_41791_().name().toLowerCase() + ".name", new Object[]{ev.getItemStack().m_41791_()});
+            rarity = I18n.m_118938_("rarity." + ev.getItemStack().m_41791_().name().toLowerCase() + ".name", ev.getItemStack().m_41791_());
         }
 
         // Index 1 places the line below the first entry; an empty tooltip list would make add
